@@ -34,7 +34,7 @@ class MappingParserTest {
 		ParseTreeWalker.DEFAULT.walk(new MappingBaseListener() {
 			@Override
 			public void enterHeader(MappingParser.HeaderContext ctx) {
-				seen.add(ctx.label().getText() + ":");
+				seen.add(ctx.getText());
 			}
 
 			@Override
